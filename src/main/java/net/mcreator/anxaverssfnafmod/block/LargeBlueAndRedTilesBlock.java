@@ -1,0 +1,10 @@
+package net.mcreator.anxaverssfnafmod.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.material.Material;
+
+public class LargeBlueAndRedTilesBlock extends Block {
+	public LargeBlueAndRedTilesBlock() {
+		super(Properties.m_60939_(Material.f_76278_).m_60913_(1f, 10f));
+	}
+}
